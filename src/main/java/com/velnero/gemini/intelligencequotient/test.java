@@ -41,7 +41,7 @@ public class test extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test);
 
-        tvResult=(TextView) findViewById(R.id.tvResult);
+        tvResult=findViewById(R.id.tvResult);
     }
 
 
