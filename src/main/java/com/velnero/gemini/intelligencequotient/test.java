@@ -797,8 +797,7 @@ public class test extends Activity
     {
 
         Toast.makeText(this,"Your total Score is "+result+" out of 20 ",Toast.LENGTH_LONG).show();
-        Intent in =new Intent(test.this,score.class);
-        startActivity(in);
+        startActivity(new Intent(test.this,score.class));
     }
 
 }
